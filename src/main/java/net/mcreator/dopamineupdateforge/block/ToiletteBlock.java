@@ -1,0 +1,9 @@
+package net.mcreator.dopamineupdateforge.block;
+
+import net.mcreator.dopamineupdateforge.block.entity.ToiletteTileEntity;
+
+public class ToiletteBlock extends ModelBlock {
+	public ToiletteBlock() {
+		super(ToiletteTileEntity::new);
+	}
+}

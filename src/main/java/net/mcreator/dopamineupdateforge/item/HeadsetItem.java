@@ -1,0 +1,9 @@
+package net.mcreator.dopamineupdateforge.item;
+
+import net.mcreator.dopamineupdateforge.item.model.HeadsetItemModel;
+
+public class HeadsetItem extends AnimatedItem<HeadsetItem> {
+	public HeadsetItem() {
+		super(HeadsetItemModel::new);
+	}
+}

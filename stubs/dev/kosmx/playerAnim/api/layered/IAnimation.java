@@ -1,0 +1,3 @@
+// Stand-in.
+package dev.kosmx.playerAnim.api.layered;
+public interface IAnimation{boolean isActive();}

@@ -1,0 +1,3 @@
+// Stand-in.
+package dev.kosmx.playerAnim.core.data;
+public record KeyframeAnimation(String name){}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+public class CubeListBuilder{public static CubeListBuilder m_171558_(){return new CubeListBuilder();}}

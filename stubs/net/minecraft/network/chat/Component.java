@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.network.chat;
+public interface Component{
+	String getString();
+	static Component m_237113_(String s){return()->s;}
+	static Component m_237115_(String s){return()->s;}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event{public void enqueueWork(Runnable r){r.run();}}
