@@ -22,7 +22,7 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Its controller plays, once, the animation named by the stack's "geckoAnim" tag.
+ * A GeckoLib item that plays, once, the animation named by the stack's "geckoAnim" tag.
  */
 public abstract class AnimatedItem<T extends AnimatedItem<T>> extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
