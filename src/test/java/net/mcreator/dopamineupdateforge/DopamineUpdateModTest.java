@@ -154,12 +154,11 @@ class DopamineUpdateModTest {
 	}
 
 	@Test
-	void adrenalineScreenDrawsThePictureOnlyAboveLevelOne() {
+	void adrenalineScreenDrawsThePictureOnlyUnderTheEffectFromLevelOne() {
 		run("give dopamine_update:adrenaline, use", "");
 		assertInstanceOf(HaveAdrenalineScreen.class, Minecraft.m_91087_().f_91080_);
-		player.m_7292_(new MobEffectInstance(ADRENALINE_EFFECT.get(), 100, 0));
 		assertEquals(0, run("tick, render", "blit"));
-		player.m_7292_(new MobEffectInstance(ADRENALINE_EFFECT.get(), 100, 1));
+		player.m_7292_(new MobEffectInstance(ADRENALINE_EFFECT.get(), 100, 0));
 		shows("tick, render", "blit dopamine_update:textures/screens/adrenaline.png");
 	}
 

@@ -41,6 +41,8 @@ public class EquipAnimationProcedure {
 			}
 			// The swap waits 22 so the "equip" tag set above is on the stack before it is removed.
 			DopamineUpdateMod.queueServerWork(22, () -> {
+				if (ItemStack.f_41583_.m_41720_() != (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
+					return;
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(DopamineUpdateModItems.HEADSET.get());
 					// Matches by item alone, so any HEADSET stack qualifies whatever its tag; the

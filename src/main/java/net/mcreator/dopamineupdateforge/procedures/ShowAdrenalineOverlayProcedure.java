@@ -8,7 +8,6 @@ public class ShowAdrenalineOverlayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// A value of 0 gives false, the same as a missing effect or a non-living entity.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DopamineUpdateModMobEffects.ADRENALINE_EFFECT.get()) ? _livEnt.m_21124_(DopamineUpdateModMobEffects.ADRENALINE_EFFECT.get()).m_19564_() : 0 : 0) > 0;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DopamineUpdateModMobEffects.ADRENALINE_EFFECT.get()) ? _livEnt.m_21124_(DopamineUpdateModMobEffects.ADRENALINE_EFFECT.get()).m_19564_() : -1 : -1) >= 0;
 	}
 }
