@@ -147,6 +147,7 @@ class DopamineUpdateModTest {
 	void countdownEndsInAHeartAttack() {
 		for (int tries = 0; tries < 20 && run("give dopamine_update:adrenaline, key, tick 41, status", "Etat=true") == 0; tries++)
 			;
+		out.reset();
 		shows("tick 1801, status", "attack_speed 0.0", "movement_speed 0.0", "swim_speed 0.0", "animation diebyadrenaline");
 		assertEquals(2, run("", "PlayerAdrenalineTimer=1800.0 PlayerAdrenalineEtat=false"));
 		assertTrue(player.m_6084_());
