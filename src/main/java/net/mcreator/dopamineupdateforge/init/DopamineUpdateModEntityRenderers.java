@@ -2,7 +2,6 @@ package net.mcreator.dopamineupdateforge.init;
 
 import net.mcreator.dopamineupdateforge.client.renderer.ChikenRenderer;
 import net.mcreator.dopamineupdateforge.client.renderer.DrMedecinRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,7 +16,7 @@ public class DopamineUpdateModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The entity types must already be registered when this event fires, because get() throws
 		// otherwise.
-		event.registerEntityRenderer((EntityType) DopamineUpdateModEntities.CHIKEN.get(), ChikenRenderer::new);
-		event.registerEntityRenderer((EntityType) DopamineUpdateModEntities.DR_MEDECIN.get(), DrMedecinRenderer::new);
+		event.registerEntityRenderer(DopamineUpdateModEntities.CHIKEN.get(), ChikenRenderer::new);
+		event.registerEntityRenderer(DopamineUpdateModEntities.DR_MEDECIN.get(), DrMedecinRenderer::new);
 	}
 }

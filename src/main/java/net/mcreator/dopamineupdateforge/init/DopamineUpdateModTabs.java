@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,9 +18,9 @@ public class DopamineUpdateModTabs {
 	 * items added below, in that order.
 	 */
 	public static final RegistryObject<CreativeModeTab> DOPAMINE_TAB = REGISTRY.register("dopamine_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dopamine_update.dopamine_tab")).m_257737_(() -> new ItemStack((ItemLike) DopamineUpdateModItems.HEADSET_ARMOR_HELMET.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) DopamineUpdateModItems.HEADSET.get());
-				tabData.m_246326_((ItemLike) DopamineUpdateModItems.RED_BULL.get());
-				tabData.m_246326_((ItemLike) DopamineUpdateModItems.ADRENALINE.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.dopamine_update.dopamine_tab")).m_257737_(() -> new ItemStack(DopamineUpdateModItems.HEADSET_ARMOR_HELMET.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(DopamineUpdateModItems.HEADSET.get());
+				tabData.m_246326_(DopamineUpdateModItems.RED_BULL.get());
+				tabData.m_246326_(DopamineUpdateModItems.ADRENALINE.get());
 			}).m_257652_());
 }

@@ -89,7 +89,7 @@ public class AdrenalineTimerProcedure {
 			{
 				// The timer is rearmed at once, so the zero branch fires only once per countdown.
 				// If it ticks once per game tick, 1800 is 90 seconds at 20 ticks per second.
-				double _setval = (double) 1800;
+				double _setval = 1800;
 				entity.getCapability(DopamineUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerAdrenalineTimer = _setval;
 					capability.syncPlayerVariables(entity);

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class ChickenProgramDiedProcedure {
 	/**
@@ -30,7 +29,7 @@ public class ChickenProgramDiedProcedure {
 						_level.m_8767_(ParticleTypes.f_123778_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 3, 3, 3, 1);
 					// Flags 3 means neighbours are updated and clients are notified of the new
 					// block.
-					world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ((Block) DopamineUpdateModBlocks.HEADSET_BLOCK.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), DopamineUpdateModBlocks.HEADSET_BLOCK.get().m_49966_(), 3);
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					// The spawn position is read after removal. It is the same spot where the
