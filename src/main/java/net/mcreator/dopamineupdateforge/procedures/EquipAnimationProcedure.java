@@ -146,18 +146,11 @@ public class EquipAnimationProcedure {
 						ItemStack _setstack = new ItemStack(DopamineUpdateModItems.ADRENALINE.get());
 						_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					(new Object() {
-						public void setFlag(Entity entity, boolean value) {
-							{
-								boolean _setval = (boolean) value;
-								// With no capability present nothing is set or synced.
-								entity.getCapability(DopamineUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.PlayerAdrenalineEtat = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
-						}
-					}).setFlag(entity, (true));
+					// With no capability present nothing is set or synced.
+					entity.getCapability(DopamineUpdateModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.PlayerAdrenalineEtat = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			});
 		}
