@@ -26,15 +26,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs one action chosen by the m_21205_() item; branches are checked in order and only the first
+ * Runs one action chosen by the main-hand item; branches are checked in order and only the first
  * match runs. Work queued with queueServerWork runs after its delay, so the tag write comes first.
  */
 public class EquipAnimationProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Equip path: the held item must be HEADSET and the head slot's item must equal
-		// ItemStack.f_41583_'s item.
+		// Equip path: the held item must be HEADSET and the head slot must be empty.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DopamineUpdateModItems.HEADSET.get() && ItemStack.f_41583_.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HeadsetItem) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "equip");
@@ -64,8 +63,7 @@ public class EquipAnimationProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _ist = new ItemStack(DopamineUpdateModItems.HEADSET.get()).m_41777_();
 				_ist.m_41764_(1);
-				// The tag at line 59 is written after this, so it lands on whatever m_21205_()
-				// returns once this stack is placed.
+				// The tag below is written after this, so it lands on the headset placed here.
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _ist);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
@@ -84,14 +82,13 @@ public class EquipAnimationProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof RedBullItem) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "drink");
 			}
-			// Effects are added only when m_5776_() is false. 2400 ticks is 2 minutes at 20 ticks
-			// per second; amplifiers 1 and 2 show as levels II and III.
+			// Effects are added only on the server. 2400 ticks is 2 minutes at 20 ticks per second;
+			// amplifiers 1 and 2 show as levels II and III.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(DopamineUpdateModMobEffects.RED_COW_EFFECT.get(), 2400, 1, false, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2400, 2, false, false));
-			// Chest is filled only when its item equals ItemStack.f_41583_'s, so an existing chest
-			// item is never replaced.
+			// Chest is filled only when empty, so an existing chest item is never replaced.
 			if (ItemStack.f_41583_.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42741_);
@@ -104,7 +101,7 @@ public class EquipAnimationProcedure {
 						_entity.m_8061_(EquipmentSlot.CHEST, _setstack);
 				}
 			}
-			// Skipped when m_150110_().f_35937_ is set; the queued removal acts only on players.
+			// Skipped in creative mode; the queued removal acts only on players.
 			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				DopamineUpdateMod.queueServerWork(25, () -> {
 					if (entity instanceof Player _player) {
@@ -139,8 +136,7 @@ public class EquipAnimationProcedure {
 			DopamineUpdateMod.queueServerWork(40, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(DopamineUpdateModMobEffects.ADRENALINE_EFFECT.get(), 1800, 1));
-				// If f_35937_ is clear, the body runs on a roll of 2 or more; if set, only on a
-				// roll below 2.
+				// Outside creative mode the body runs on a roll of 2 or more; in it, only below 2.
 				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 10) >= 2) == !(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(DopamineUpdateModItems.ADRENALINE.get());

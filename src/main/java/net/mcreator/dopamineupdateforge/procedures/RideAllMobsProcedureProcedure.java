@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RideAllMobsProcedureProcedure {
 	@SubscribeEvent
 	public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
-		// Only the hand equal to m_7655_() passes, so one click is not handled once per hand.
+		// Only the hand in use passes, so one click is not handled once per hand.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
 		execute(event, event.getEntity(), event.getTarget(), event.getLevel());
@@ -32,7 +32,7 @@ public class RideAllMobsProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity sourceentity, Entity entity, LevelAccessor world) {
 		if (sourceentity == null || entity == null)
 			return;
-		// Server side only; skipped when the player's m_20202_() is already the target.
+		// Server side only; skipped when the player already rides the target.
 		if (world instanceof ServerLevel _level && sourceentity instanceof Player _plr && _plr.m_20202_() != entity) {
 			_plr.m_7998_(entity, false);
 			// 5 particles, 1 block above the target, spread 0.2 on each axis, speed 0.01.
